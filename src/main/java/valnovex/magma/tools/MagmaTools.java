@@ -1,6 +1,7 @@
 package valnovex.magma.tools;
 
 import valnovex.magma.tools.armor.ModArmorMaterials;
+import valnovex.magma.tools.blocks.MagmaEmeraldOreBlock;
 import valnovex.magma.tools.materials.MagmaPp;
 
 import net.fabricmc.api.ModInitializer;
@@ -15,7 +16,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1831;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
-import net.minecraft.class_2431;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
@@ -39,7 +39,7 @@ public class MagmaTools implements ModInitializer {
      * The ore block is needed by the ore feature at line 111 and by the armor repair ingredient,
      * so it must be initialized above both.
      */
-    public static final class_2248 MAGMA_EMERALD_ORE = new class_2431(class_4970.class_2251.method_9637(class_3614.field_15953).method_9629(6.0f, 6.0f).method_29292());
+    public static final class_2248 MAGMA_EMERALD_ORE = new MagmaEmeraldOreBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9629(6.0f, 6.0f).method_29292());
     public static final class_1792 HARDENED_MAGMA_CREAM = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7916));
     public static final class_1792 MAGMA_HELMET = new class_1738(MOD_ARMOR_MATERIALS, class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916));
     public static final class_1792 MAGMA_CHESTPLATE = new class_1738(MOD_ARMOR_MATERIALS, class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916));
