@@ -7,11 +7,11 @@ import java.util.function.Predicate;
 import net.minecraft.class_2960;
 
 public class BiomeSelectors {
-    private static final Set<String> NETHER_BIOMES =
-            Set.of("nether_wastes", "soul_sand_valley", "crimson_forest", "warped_forest", "basalt_deltas");
+    private static final Set<class_2960> NETHER_BIOMES = Set.of(new class_2960("minecraft", "nether_wastes"),
+            new class_2960("minecraft", "soul_sand_valley"), new class_2960("minecraft", "crimson_forest"),
+            new class_2960("minecraft", "warped_forest"), new class_2960("minecraft", "basalt_deltas"));
 
     public static Predicate<BiomeSelectionContext> foundInTheNether() {
-        return context -> context.biomeId().namespace().equals("minecraft")
-                && NETHER_BIOMES.contains(context.biomeId().path());
+        return context -> NETHER_BIOMES.contains(context.biomeId());
     }
 }
