@@ -23,7 +23,7 @@ public class AxeBase extends class_1743 {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         target.method_5639(1000);
         this.fireproof();
-        return true;
+        return super.method_7873(stack, target, attacker);
     }
 
     @Override

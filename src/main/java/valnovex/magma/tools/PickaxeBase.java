@@ -20,7 +20,7 @@ public class PickaxeBase extends class_1810 {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         target.method_5639(1000);
         this.fireproof();
-        return true;
+        return super.method_7873(stack, target, attacker);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class SwordBase extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         target.method_5639(100000);
-        return true;
+        return super.method_7873(stack, target, attacker);
     }
 
     private boolean fireproof;

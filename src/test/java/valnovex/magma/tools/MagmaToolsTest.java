@@ -75,12 +75,16 @@ public class MagmaToolsTest {
         for (class_1831 tool : List.of(MagmaTools.MAGMA_PICKAXE, MagmaTools.MAGMA_AXE, MagmaTools.MAGMA_SHOVEL,
                 MagmaTools.MAGMA_HOE)) {
             class_1309 target = new class_1309();
-            assertTrue(tool.method_7873(new class_1799(), target, new class_1309()));
+            class_1799 stack = new class_1799();
+            assertTrue(tool.method_7873(stack, target, new class_1309()));
             assertEquals(1000, target.fireSeconds);
+            assertEquals(2, stack.damage);
         }
         class_1309 target = new class_1309();
-        MagmaTools.MAGMA_SWORD.method_7873(new class_1799(), target, new class_1309());
+        class_1799 stack = new class_1799();
+        MagmaTools.MAGMA_SWORD.method_7873(stack, target, new class_1309());
         assertEquals(100000, target.fireSeconds);
+        assertEquals(1, stack.damage);
     }
 
     @Test
