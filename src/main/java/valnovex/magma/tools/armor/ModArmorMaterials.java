@@ -13,14 +13,14 @@ public class ModArmorMaterials implements class_1741 {
      * Both arrays are indexed by the armor slot id and must keep four entries, one per armor slot,
      * or lookups throw.
      */
-    private static final int[] BASE_DRABILITY = {13, 15, 16, 11};
+    private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
     private static final int[] PROTECTION_AMOUNTS = {2, 5, 6, 3};
 
     /**
      * Durability is the base value times 26. For example, a base of 13 gives 338.
      */
     public int method_7696(class_1304 slot) {
-        return BASE_DRABILITY[slot.method_5927()] * 26;
+        return BASE_DURABILITY[slot.method_5927()] * 26;
     }
 
     public int method_7697(class_1304 slot) {
