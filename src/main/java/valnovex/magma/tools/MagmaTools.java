@@ -74,12 +74,12 @@ public class MagmaTools implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("mtools", "magma_emerald_ore"), new class_1747(MAGMA_EMERALD_ORE, new class_1792.class_1793().method_7892(class_1761.field_7931)));
         // One key serves for both registering the ore feature and adding it to biomes, so the two
         // ids cannot drift apart.
-        class_5321<class_2975<?, ?>> magmaemeraldOreNether = class_5321.method_29179(class_2378.field_25914, new class_2960("mtools", "magma_emerald_ore"));
-        class_2378.method_10230(class_5458.field_25929, magmaemeraldOreNether.method_29177(), MAGMA_EMERALD_ORE_NETHER);
+        class_5321<class_2975<?, ?>> magmaEmeraldOreNether = class_5321.method_29179(class_2378.field_25914, new class_2960("mtools", "magma_emerald_ore"));
+        class_2378.method_10230(class_5458.field_25929, magmaEmeraldOreNether.method_29177(), MAGMA_EMERALD_ORE_NETHER);
 
         // This step refers to the feature only by key, so the feature registration above must come
         // first. It adds the ore to every Nether biome.
-        BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, magmaemeraldOreNether);
+        BiomeModifications.addFeature(BiomeSelectors.foundInTheNether(), class_2893.class_2895.field_13176, magmaEmeraldOreNether);
         // Registry ids must be unique per registry, so each item needs its own path under
         // "mtools".
         class_2378.method_10230(class_2378.field_11142, new class_2960("mtools", "magma_helmet"), MAGMA_HELMET);
