@@ -4,7 +4,6 @@ import valnovex.magma.tools.MagmaTools;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class MagmaPp implements class_1832 {
     /**
@@ -23,7 +22,7 @@ public class MagmaPp implements class_1832 {
     }
     public class_1856 method_8023() {
         // Builds the ingredient from a single item, so only HARDENED_MAGMA_CREAM matches it.
-        return class_1856.method_8091(new class_1935[]{MagmaTools.HARDENED_MAGMA_CREAM});
+        return class_1856.method_8091(MagmaTools.HARDENED_MAGMA_CREAM);
     }
     public float method_8027() {
         return 6.0f;
