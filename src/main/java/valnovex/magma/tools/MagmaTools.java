@@ -36,7 +36,7 @@ public class MagmaTools implements ModInitializer {
      */
     public static final class_1741 MOD_ARMOR_MATERIALS = new ModArmorMaterials();
     /**
-     * The ore block is needed by the ore feature at line 111 and by the armor repair ingredient,
+     * The ore block is needed by the ore feature below and by the armor repair ingredient,
      * so it must be initialized above both.
      */
     public static final class_2248 MAGMA_EMERALD_ORE = new MagmaEmeraldOreBlock(class_4970.class_2251.method_9637(class_3614.field_15953).method_9629(6.0f, 6.0f).method_29292());
